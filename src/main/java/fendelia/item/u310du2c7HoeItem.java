@@ -1,0 +1,49 @@
+package fendelia.item;
+
+import fendelia.IwantredpiggymodModElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IwantredpiggymodModElements.ModElement.Tag
+public class u310du2c7HoeItem extends IwantredpiggymodModElements.ModElement {
+	@ObjectHolder("iwantredpiggymod:gv_hoe")
+	public static final Item block = null;
+	public u310du2c7HoeItem(IwantredpiggymodModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gv_hoe"));
+	}
+}
