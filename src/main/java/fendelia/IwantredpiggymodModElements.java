@@ -44,8 +44,8 @@ public class IwantredpiggymodModElements {
 		protected final IwantredpiggymodModElements elements;
 		private final int sortid;
 
-		public ModElement(IwantredpiggymodModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(IwantredpiggymodModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
