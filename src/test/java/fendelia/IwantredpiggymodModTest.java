@@ -263,6 +263,7 @@ class IwantredpiggymodModTest {
 		BlockState portal = world.func_180495_p(pos);
 		assertNotNull(PigiwantredDimension.type);
 		assertNotEquals(DimensionType.field_223227_a_, PigiwantredDimension.type);
+		assertSame(PigiwantredDimension.type, PigiwantredDimension.type.func_218270_a(world).func_186058_p());
 
 		portal.func_177230_c().func_196262_a(portal, world, pos, player);
 		assertSame(PigiwantredDimension.type, player.field_71093_bK);

@@ -12,6 +12,6 @@ public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> dimensions = new HashMap<>();
 
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return dimensions.computeIfAbsent(name, key -> new DimensionType());
+		return dimensions.computeIfAbsent(name, key -> new DimensionType(type.getFactory()));
 	}
 }

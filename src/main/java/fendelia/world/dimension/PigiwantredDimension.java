@@ -10,10 +10,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ObjectHolder;
+
+import java.util.function.BiFunction;
 
 @IwantredpiggymodModElements.ModElement.Tag
 public class PigiwantredDimension extends IwantredpiggymodModElements.ModElement {
@@ -26,8 +30,12 @@ public class PigiwantredDimension extends IwantredpiggymodModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// The dimension's terrain is the engine's to make: its ModDimension names no world generator
+		// The dimension's worlds are made as the overworld's are: its terrain is the engine's to make
 		type = DimensionManager.registerDimension(new ResourceLocation("iwantredpiggymod:pigiwantred"), new ModDimension() {
+			@Override
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+				return OverworldDimension::new;
+			}
 		}, null, true);
 		elements.blocks.add(() -> new CustomPortalBlock());
 		elements.items.add(() -> new PigiwantredItem().setRegistryName("pigiwantred"));
