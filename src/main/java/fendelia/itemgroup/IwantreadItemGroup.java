@@ -23,7 +23,7 @@ public class IwantreadItemGroup extends IwantredpiggymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DddddItem.block, (int) (1));
+				return new ItemStack(DddddItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
