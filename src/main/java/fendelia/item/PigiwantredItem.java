@@ -28,14 +28,9 @@ public class PigiwantredItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		{
-			final int i = pos.func_177958_n();
-			final int j = pos.func_177956_o();
-			final int k = pos.func_177952_p();
-			// Only open a portal when the clicked-against space is empty
-			if (world.func_175623_d(pos)) {
-				PigiwantredDimension.portal.portalSpawn(world, pos);
-			}
+		// Only open a portal when the clicked-against space is empty
+		if (world.func_175623_d(pos)) {
+			PigiwantredDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -18,18 +18,6 @@ public class BlockPos {
 		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))
