@@ -50,7 +50,7 @@ public class DddddItem extends IwantredpiggymodModElements.ModElement {
 			return 1 >= blockstate.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 4f;
 		}
 
