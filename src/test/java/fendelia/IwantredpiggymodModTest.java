@@ -22,13 +22,13 @@ import org.objectweb.asm.Type;
 import com.google.common.collect.Multimap;
 
 import fendelia.block.DddBlock;
-import fendelia.block.u310du2c7OreBlockBlock;
+import fendelia.block.GvOreBlockBlock;
 import fendelia.item.DddddItem;
 import fendelia.item.FdsItem;
 import fendelia.item.FfffffffItem;
+import fendelia.item.GvArmorItem;
 import fendelia.item.IwantredItem;
 import fendelia.item.PigiwantredItem;
-import fendelia.item.u310du2c7ArmorItem;
 import fendelia.itemgroup.IwantreadItemGroup;
 import fendelia.world.dimension.PigiwantredDimension;
 
@@ -142,7 +142,7 @@ class IwantredpiggymodModTest {
 			assertSame(item(name), drops.get(0).func_77973_b(), name);
 			assertEquals(1, drops.get(0).func_190916_E(), name);
 		}
-		Block ore = u310du2c7OreBlockBlock.block;
+		Block ore = GvOreBlockBlock.block;
 		BlockState state = ore.func_176223_P();
 		assertEquals(5f, ore.func_176195_g(state, null, null));
 		assertSame(ToolType.PICKAXE, ore.getHarvestTool(state));
@@ -151,7 +151,7 @@ class IwantredpiggymodModTest {
 
 	@Test
 	void tierToolsTakeTheirTierAndAttackArguments() {
-		BlockState ore = u310du2c7OreBlockBlock.block.func_176223_P();
+		BlockState ore = GvOreBlockBlock.block.func_176223_P();
 		for (String set : Arrays.asList("eeee_", "gv_")) {
 			for (String tool : TOOLS) {
 				Item item = item(set + tool);
@@ -172,7 +172,7 @@ class IwantredpiggymodModTest {
 	@Test
 	void customToolsAttackHarvestWearAndGlint() {
 		BlockState levelOne = new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1)).func_176223_P();
-		BlockState ore = u310du2c7OreBlockBlock.block.func_176223_P();
+		BlockState ore = GvOreBlockBlock.block.func_176223_P();
 		LivingEntity holder = new LivingEntity() {
 		};
 		for (Item tool : Arrays.asList(DddddItem.block, FfffffffItem.block)) {
@@ -203,7 +203,7 @@ class IwantredpiggymodModTest {
 	@Test
 	void armourTakesDurabilityAndProtectionBySlotIndex() {
 		Item[] fds = {FdsItem.boots, FdsItem.legs, FdsItem.body, FdsItem.helmet};
-		Item[] gv = {u310du2c7ArmorItem.boots, u310du2c7ArmorItem.legs, u310du2c7ArmorItem.body, u310du2c7ArmorItem.helmet};
+		Item[] gv = {GvArmorItem.boots, GvArmorItem.legs, GvArmorItem.body, GvArmorItem.helmet};
 		int[] durability = {13, 15, 16, 11};
 		int[] fdsProtection = {2, 5, 6, 2};
 		int[] gvProtection = {2, 6, 5, 2};
@@ -215,7 +215,7 @@ class IwantredpiggymodModTest {
 		}
 		String texture = "iwantredpiggymod:textures/models/armor/ㄍˇ_layer_";
 		assertEquals(texture + "1.png", FdsItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
-		assertEquals(texture + "2.png", u310du2c7ArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals(texture + "2.png", GvArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}
 
 	@Test

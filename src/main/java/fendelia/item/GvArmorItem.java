@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IwantredpiggymodModElements.ModElement.Tag
-public class u310du2c7ArmorItem extends IwantredpiggymodModElements.ModElement {
+public class GvArmorItem extends IwantredpiggymodModElements.ModElement {
 	@ObjectHolder("iwantredpiggymod:gv_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("iwantredpiggymod:gv_armor_chestplate")
@@ -27,7 +27,7 @@ public class u310du2c7ArmorItem extends IwantredpiggymodModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("iwantredpiggymod:gv_armor_boots")
 	public static final Item boots = null;
-	public u310du2c7ArmorItem(IwantredpiggymodModElements instance) {
+	public GvArmorItem(IwantredpiggymodModElements instance) {
 		super(instance, 38);
 	}
 

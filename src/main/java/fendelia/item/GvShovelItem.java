@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IwantredpiggymodModElements.ModElement.Tag
-public class u310du2c7ShovelItem extends IwantredpiggymodModElements.ModElement {
+public class GvShovelItem extends IwantredpiggymodModElements.ModElement {
 	@ObjectHolder("iwantredpiggymod:gv_shovel")
 	public static final Item block = null;
-	public u310du2c7ShovelItem(IwantredpiggymodModElements instance) {
+	public GvShovelItem(IwantredpiggymodModElements instance) {
 		super(instance, 31);
 	}
 

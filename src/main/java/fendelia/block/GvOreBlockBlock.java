@@ -18,10 +18,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IwantredpiggymodModElements.ModElement.Tag
-public class u310du2c7OreBlockBlock extends IwantredpiggymodModElements.ModElement {
+public class GvOreBlockBlock extends IwantredpiggymodModElements.ModElement {
 	@ObjectHolder("iwantredpiggymod:gv_ore_block")
 	public static final Block block = null;
-	public u310du2c7OreBlockBlock(IwantredpiggymodModElements instance) {
+	public GvOreBlockBlock(IwantredpiggymodModElements instance) {
 		super(instance, 24);
 	}
 

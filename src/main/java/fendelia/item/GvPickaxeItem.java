@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IwantredpiggymodModElements.ModElement.Tag
-public class u310du2c7PickaxeItem extends IwantredpiggymodModElements.ModElement {
+public class GvPickaxeItem extends IwantredpiggymodModElements.ModElement {
 	@ObjectHolder("iwantredpiggymod:gv_pickaxe")
 	public static final Item block = null;
-	public u310du2c7PickaxeItem(IwantredpiggymodModElements instance) {
+	public GvPickaxeItem(IwantredpiggymodModElements instance) {
 		super(instance, 28);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IwantredpiggymodModElements.ModElement.Tag
-public class u310du2c7HoeItem extends IwantredpiggymodModElements.ModElement {
+public class GvHoeItem extends IwantredpiggymodModElements.ModElement {
 	@ObjectHolder("iwantredpiggymod:gv_hoe")
 	public static final Item block = null;
-	public u310du2c7HoeItem(IwantredpiggymodModElements instance) {
+	public GvHoeItem(IwantredpiggymodModElements instance) {
 		super(instance, 32);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IwantredpiggymodModElements.ModElement.Tag
-public class u310du2c7SwordItem extends IwantredpiggymodModElements.ModElement {
+public class GvSwordItem extends IwantredpiggymodModElements.ModElement {
 	@ObjectHolder("iwantredpiggymod:gv_sword")
 	public static final Item block = null;
-	public u310du2c7SwordItem(IwantredpiggymodModElements instance) {
+	public GvSwordItem(IwantredpiggymodModElements instance) {
 		super(instance, 30);
 	}
 

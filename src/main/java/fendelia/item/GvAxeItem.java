@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IwantredpiggymodModElements.ModElement.Tag
-public class u310du2c7AxeItem extends IwantredpiggymodModElements.ModElement {
+public class GvAxeItem extends IwantredpiggymodModElements.ModElement {
 	@ObjectHolder("iwantredpiggymod:gv_axe")
 	public static final Item block = null;
-	public u310du2c7AxeItem(IwantredpiggymodModElements instance) {
+	public GvAxeItem(IwantredpiggymodModElements instance) {
 		super(instance, 29);
 	}
 
