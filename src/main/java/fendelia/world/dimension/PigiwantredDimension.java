@@ -1,5 +1,7 @@
 package fendelia.world.dimension;
 
+import java.util.function.BiFunction;
+
 import fendelia.IwantredpiggymodModElements;
 import fendelia.item.PigiwantredItem;
 
@@ -16,8 +18,6 @@ import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ObjectHolder;
-
-import java.util.function.BiFunction;
 
 @IwantredpiggymodModElements.ModElement.Tag
 public class PigiwantredDimension extends IwantredpiggymodModElements.ModElement {
